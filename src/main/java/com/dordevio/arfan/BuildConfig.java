@@ -1,0 +1,5 @@
+package com.dordevio.arfan;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
